@@ -35,7 +35,7 @@ public class FinreportDocumentImpl extends XmlComplexContentImpl implements Finr
 	public void setFinreport(FinreportType finreport) {
 		// Sets the single finreport child to a copy of finreport, so later changes to the argument
 		// are not seen here.
-		generatedSetterHelperImpl(finreport, FINREPORT, 0, (short) 1);
+		generatedSetterHelperImpl(finreport, FINREPORT, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public FinreportType addNewFinreport() {
