@@ -23,12 +23,8 @@ public class FinreportDocumentImpl extends XmlComplexContentImpl implements Finr
 	public FinreportType getFinreport() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			FinreportType target = null;
 			// Returns null while the document has no finreport element.
-			target = (FinreportType) this.get_store().find_element_user(FINREPORT, 0);
-			if (target == null)
-				return null;
-			return target;
+			return (FinreportType) this.get_store().find_element_user(FINREPORT, 0);
 		}
 	}
 
@@ -41,9 +37,7 @@ public class FinreportDocumentImpl extends XmlComplexContentImpl implements Finr
 	public FinreportType addNewFinreport() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			FinreportType target = null;
-			target = (FinreportType) this.get_store().add_element_user(FINREPORT);
-			return target;
+			return (FinreportType) this.get_store().add_element_user(FINREPORT);
 		}
 	}
 

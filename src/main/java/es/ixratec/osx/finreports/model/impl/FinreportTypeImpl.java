@@ -41,8 +41,7 @@ public class FinreportTypeImpl extends XmlComplexContentImpl implements Finrepor
 	public PageType getPageArray(final int i) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			PageType target = null;
-			target = (PageType) this.get_store().find_element_user(PAGE, i);
+			PageType target = (PageType) this.get_store().find_element_user(PAGE, i);
 			// A missing index is an IndexOutOfBoundsException, not null.
 			if (target == null)
 				throw new IndexOutOfBoundsException();
@@ -79,19 +78,15 @@ public class FinreportTypeImpl extends XmlComplexContentImpl implements Finrepor
 	public PageType insertNewPage(final int i) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			PageType target = null;
 			// The new empty page is already attached. Pages after i shift up by one.
-			target = (PageType) this.get_store().insert_element_user(PAGE, i);
-			return target;
+			return (PageType) this.get_store().insert_element_user(PAGE, i);
 		}
 	}
 
 	public PageType addNewPage() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			PageType target = null;
-			target = (PageType) this.get_store().add_element_user(PAGE);
-			return target;
+			return (PageType) this.get_store().add_element_user(PAGE);
 		}
 	}
 

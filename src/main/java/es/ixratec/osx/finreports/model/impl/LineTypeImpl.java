@@ -38,8 +38,7 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public String getText() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) this.get_store().find_element_user(TEXT, 0);
+			SimpleValue target = (SimpleValue) this.get_store().find_element_user(TEXT, 0);
 			// Absent text reads as null, not as an empty string.
 			if (target == null)
 				return null;
@@ -54,19 +53,16 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public XmlString xgetText() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			XmlString target = null;
-			target = (XmlString) this.get_store().find_element_user(TEXT, 0);
-			return target;
+			return (XmlString) this.get_store().find_element_user(TEXT, 0);
 		}
 	}
 
 	public void setText(String text) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			SimpleValue target = null;
 			// Reuses the first text element if there is one, otherwise adds one, so repeated calls
 			// never add a second element.
-			target = (SimpleValue) this.get_store().find_element_user(TEXT, 0);
+			SimpleValue target = (SimpleValue) this.get_store().find_element_user(TEXT, 0);
 			if (target == null)
 				target = (SimpleValue) this.get_store().add_element_user(TEXT);
 			target.setStringValue(text);
@@ -76,8 +72,7 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public void xsetText(XmlString text) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			XmlString target = null;
-			target = (XmlString) this.get_store().find_element_user(TEXT, 0);
+			XmlString target = (XmlString) this.get_store().find_element_user(TEXT, 0);
 			if (target == null)
 				target = (XmlString) this.get_store().add_element_user(TEXT);
 			// Copies the value of text. The argument itself is not attached to this line.
@@ -88,8 +83,7 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public boolean getBold() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) this.get_store().find_element_user(BOLD, 0);
+			SimpleValue target = (SimpleValue) this.get_store().find_element_user(BOLD, 0);
 			// Absent bold reads as false, so false and missing look the same here. Use xgetBold to
 			// tell them apart.
 			if (target == null)
@@ -101,17 +95,14 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public XmlBoolean xgetBold() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			XmlBoolean target = null;
-			target = (XmlBoolean) this.get_store().find_element_user(BOLD, 0);
-			return target;
+			return (XmlBoolean) this.get_store().find_element_user(BOLD, 0);
 		}
 	}
 
 	public void setBold(boolean bold) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) this.get_store().find_element_user(BOLD, 0);
+			SimpleValue target = (SimpleValue) this.get_store().find_element_user(BOLD, 0);
 			if (target == null)
 				target = (SimpleValue) this.get_store().add_element_user(BOLD);
 			// Creates the bold element on first write, so even false is then stored explicitly.
@@ -122,8 +113,7 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public void xsetBold(XmlBoolean bold) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			XmlBoolean target = null;
-			target = (XmlBoolean) this.get_store().find_element_user(BOLD, 0);
+			XmlBoolean target = (XmlBoolean) this.get_store().find_element_user(BOLD, 0);
 			if (target == null)
 				target = (XmlBoolean) this.get_store().add_element_user(BOLD);
 			target.set(bold);
@@ -133,8 +123,7 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public int getIdentation() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) this.get_store().find_element_user(IDENTATION, 0);
+			SimpleValue target = (SimpleValue) this.get_store().find_element_user(IDENTATION, 0);
 			// Absent identation reads as 0. xgetIdentation returns null in that case.
 			if (target == null)
 				return 0;
@@ -145,17 +134,14 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public XmlInt xgetIdentation() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			XmlInt target = null;
-			target = (XmlInt) this.get_store().find_element_user(IDENTATION, 0);
-			return target;
+			return (XmlInt) this.get_store().find_element_user(IDENTATION, 0);
 		}
 	}
 
 	public void setIdentation(int identation) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) this.get_store().find_element_user(IDENTATION, 0);
+			SimpleValue target = (SimpleValue) this.get_store().find_element_user(IDENTATION, 0);
 			if (target == null)
 				target = (SimpleValue) this.get_store().add_element_user(IDENTATION);
 			target.setIntValue(identation);
@@ -165,8 +151,7 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public void xsetIdentation(XmlInt identation) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			XmlInt target = null;
-			target = (XmlInt) this.get_store().find_element_user(IDENTATION, 0);
+			XmlInt target = (XmlInt) this.get_store().find_element_user(IDENTATION, 0);
 			if (target == null)
 				target = (XmlInt) this.get_store().add_element_user(IDENTATION);
 			target.set(identation);
@@ -176,8 +161,7 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public String getId() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) this.get_store().find_element_user(ID, 0);
+			SimpleValue target = (SimpleValue) this.get_store().find_element_user(ID, 0);
 			// Absent id reads as null.
 			if (target == null)
 				return null;
@@ -188,17 +172,14 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public XmlString xgetId() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			XmlString target = null;
-			target = (XmlString) this.get_store().find_element_user(ID, 0);
-			return target;
+			return (XmlString) this.get_store().find_element_user(ID, 0);
 		}
 	}
 
 	public void setId(String id) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) this.get_store().find_element_user(ID, 0);
+			SimpleValue target = (SimpleValue) this.get_store().find_element_user(ID, 0);
 			if (target == null)
 				target = (SimpleValue) this.get_store().add_element_user(ID);
 			target.setStringValue(id);
@@ -208,8 +189,7 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public void xsetId(XmlString id) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			XmlString target = null;
-			target = (XmlString) this.get_store().find_element_user(ID, 0);
+			XmlString target = (XmlString) this.get_store().find_element_user(ID, 0);
 			if (target == null)
 				target = (XmlString) this.get_store().add_element_user(ID);
 			target.set(id);
@@ -223,12 +203,10 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public String[] getAccountArray() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			String[] result;
 			final List<SimpleValue> targetList = new ArrayList<SimpleValue>();
 			this.get_store().find_all_element_users(ACCOUNT, targetList);
-			result = new String[targetList.size()];
-			final int len = targetList.size();
-			for (int i = 0; i < len; i++) {
+			final String[] result = new String[targetList.size()];
+			for (int i = 0; i < result.length; i++) {
 				result[i] = targetList.get(i).getStringValue();
 			}
 			return result;
@@ -238,8 +216,7 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public String getAccountArray(final int i) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			SimpleValue target = null;
-			target = (SimpleValue) this.get_store().find_element_user(ACCOUNT, i);
+			SimpleValue target = (SimpleValue) this.get_store().find_element_user(ACCOUNT, i);
 			// An out-of-range index throws instead of returning null, unlike the single-valued
 			// getters.
 			if (target == null)
@@ -262,8 +239,7 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public XmlString xgetAccountArray(final int i) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			XmlString target = null;
-			target = (XmlString) this.get_store().find_element_user(ACCOUNT, i);
+			XmlString target = (XmlString) this.get_store().find_element_user(ACCOUNT, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
 			return target;
@@ -345,18 +321,14 @@ public class LineTypeImpl extends XmlComplexContentImpl implements LineType {
 	public XmlString insertNewAccount(final int i) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			XmlString target = null;
-			target = (XmlString) this.get_store().insert_element_user(ACCOUNT, i);
-			return target;
+			return (XmlString) this.get_store().insert_element_user(ACCOUNT, i);
 		}
 	}
 
 	public XmlString addNewAccount() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			XmlString target = null;
-			target = (XmlString) this.get_store().add_element_user(ACCOUNT);
-			return target;
+			return (XmlString) this.get_store().add_element_user(ACCOUNT);
 		}
 	}
 

@@ -44,8 +44,7 @@ public class PageTypeImpl extends XmlComplexContentImpl implements PageType {
 	public LineType getLineArray(final int i) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			LineType target = null;
-			target = (LineType) this.get_store().find_element_user(LINE, i);
+			LineType target = (LineType) this.get_store().find_element_user(LINE, i);
 			// A missing index is an IndexOutOfBoundsException, not null.
 			if (target == null)
 				throw new IndexOutOfBoundsException();
@@ -82,19 +81,15 @@ public class PageTypeImpl extends XmlComplexContentImpl implements PageType {
 	public LineType insertNewLine(final int i) {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			LineType target = null;
 			// The new empty line is already attached at i.
-			target = (LineType) this.get_store().insert_element_user(LINE, i);
-			return target;
+			return (LineType) this.get_store().insert_element_user(LINE, i);
 		}
 	}
 
 	public LineType addNewLine() {
 		synchronized (monitor()) {
 			this.check_orphaned();
-			LineType target = null;
-			target = (LineType) this.get_store().add_element_user(LINE);
-			return target;
+			return (LineType) this.get_store().add_element_user(LINE);
 		}
 	}
 
